@@ -1,0 +1,25 @@
+// Stand-in for the missing runtime: files and folders.
+package com.e4a.runtime;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class u6587u4ef6u64cdu4f5c {
+    public static boolean 文件是否存在(String path) {
+        return new File(path).exists();
+    }
+
+    public static void 创建目录(String path) {
+        new File(path).mkdirs();
+    }
+
+    public static void 创建文件(String path) {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        try {
+            file.createNewFile();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
