@@ -892,9 +892,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  面板4.可视(false) ; 
 	  面板4.可用(false) ; 
 	  // Both database initialisations run before 初始化获取, because 读搜索 there queries the search
-	  // table.
-	  数据库初始化() ; 
+	  // table. The shared module's runs first: it makes the enjoy folder the database file needs.
 	  u516cu7528u6a21u5757.数据库初始化() ; 
+	  数据库初始化() ; 
 	  面板2.添加组件((ViewComponent) 按钮1) ; 
 	  面板2.添加组件((ViewComponent) 标签1) ; 
 	  面板2.添加组件((ViewComponent) 按钮2) ; 

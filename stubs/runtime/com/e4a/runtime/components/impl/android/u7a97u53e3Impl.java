@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.view.animation.AlphaAnimation;
 import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -85,9 +84,6 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
     /** Fades the window out over the given time; keep leaves it faded. */
     @Override
     public void 开启特效(int effect, int milliseconds, boolean keep) {
-        AlphaAnimation fade = new AlphaAnimation(1f, 0f);
-        fade.setDuration(milliseconds);
-        fade.setFillAfter(keep);
-        root.startAnimation(fade);
+        root.animate().alpha(0f).setDuration(milliseconds).withEndAction(() -> root.setAlpha(keep ? 0f : 1f));
     }
 }

@@ -38,6 +38,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         title.setText(标题);
         title.setTextColor(字体颜色);
         title.setTextSize(字体大小);
+        title.setGravity(Gravity.CENTER);
         item.addView(title);
         int index = bar().getChildCount();
         item.setOnClickListener(v -> raise("被单击", index, 标题));
