@@ -4,18 +4,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Handler;
+import android.widget.EditText;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.Stream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -27,7 +41,13 @@ final class Host {
 
     /** Starts the server stand-in and the app from its launcher activity. */
     static ActivityController<mainActivity> launch() throws Exception {
+        return launch(StandInServer.start().data);
+    }
+
+    /** The same, with the server computing its replies from the given data folder. */
+    static ActivityController<mainActivity> launch(Path data) throws Exception {
         server = StandInServer.start();
+        server.data = data;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
         return Robolectric.buildActivity(mainActivity.class).setup();
     }
@@ -44,6 +64,60 @@ final class Host {
         MainWindow home = (MainWindow) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口1");
         until(() -> home.图片列表框_推荐.取项目数() > 0 && home.图片列表框_分类.取项目数() > 0 && home.图片列表框_全本.取项目数() > 0);
         return home;
+    }
+
+    /** A copy of the server's data with one file's text replaced. */
+    static Path dataWith(String file, String text) throws Exception {
+        Path copy = Files.createTempDirectory("data");
+        Path data = StandInServer.start().data;
+        try (Stream<Path> files = Files.walk(data)) {
+            for (Path each : (Iterable<Path>) files::iterator) {
+                Files.copy(each, copy.resolve(data.relativize(each).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Files.write(copy.resolve(file), text.getBytes(StandardCharsets.UTF_8));
+        return copy;
+    }
+
+    /** Answers the next message or input box with button which, from another thread. */
+    static AtomicReference<AlertDialog> answer(int which, String input) {
+        AtomicReference<AlertDialog> shown = new AtomicReference<>();
+        Thread answering = new Thread(() -> {
+            while (shown.get() == null) {
+                Dialog latest = ShadowDialog.getLatestDialog();
+                if (latest instanceof AlertDialog && !(latest instanceof ProgressDialog) && latest.isShowing()) {
+                    shown.set((AlertDialog) latest);
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        EditText field = find(latest.getWindow().getDecorView());
+                        if (field != null && input != null) {
+                            field.setText(input);
+                        }
+                        ((AlertDialog) latest).getButton(which).performClick();
+                    });
+                }
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        answering.setDaemon(true);
+        answering.start();
+        return shown;
+    }
+
+    private static EditText find(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Moves the app's clock on, running what falls due. */
@@ -74,6 +148,19 @@ final class Host {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The text a label, button or field shows. */
+    static String text(Object component) {
+        return ((TextView) ((ViewComponent) component).getView()).getText().toString();
+    }
+
+    static List<String> titles(u56feu7247u5217u8868u6846 grid) {
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < grid.取项目数(); i++) {
+            out.add(grid.取项目标题(i));
+        }
+        return out;
     }
 
     static List<String> texts(Activity activity) {
