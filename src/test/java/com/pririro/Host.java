@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Handler;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -48,6 +52,13 @@ final class Host {
     static ActivityController<mainActivity> launch(Path data) throws Exception {
         server = StandInServer.start();
         server.data = data;
+        // a new process: the app's shared state and the player start empty
+        u516cu7528u6a21u5757.节目地址 = u516cu7528u6a21u5757.节目图片 = u516cu7528u6a21u5757.节目标题 = u516cu7528u6a21u5757.节目作者 = "";
+        u516cu7528u6a21u5757.播放地址 = u516cu7528u6a21u5757.播放图片 = u516cu7528u6a21u5757.播放标题 = u516cu7528u6a21u5757.播放作者 = "";
+        u516cu7528u6a21u5757.播放章节 = u516cu7528u6a21u5757.页面 = "";
+        u516cu7528u6a21u5757.索引 = 0;
+        u516cu7528u6a21u5757.历史 = 0;
+        u5a92u4f53u64cdu4f5c.停止播放();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
         return Robolectric.buildActivity(mainActivity.class).setup();
     }
@@ -148,6 +159,38 @@ final class Host {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    static void click(Object component) {
+        view(component).performClick();
+    }
+
+    static boolean shown(Object component) {
+        return view(component).isShown();
+    }
+
+    /** A finger moved from (x, y) by (dx, dy) in 30 ms. */
+    static void drag(View view, float x, float y, float dx, float dy) {
+        long start = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 3; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + step * 10, action, x + dx * step / 3, y + dy * step / 3, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static boolean progressShown() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest instanceof ProgressDialog && latest.isShowing();
     }
 
     /** The text a label, button or field shows. */

@@ -4,6 +4,7 @@ package com.e4a.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
@@ -16,17 +17,20 @@ import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
+    private static Context owner;
 
     public static void 显示进度对话框(String text) {
         关闭进度对话框();
-        progress = ProgressDialog.show(mainActivity.getContext(), null, text);
+        owner = mainActivity.getContext();
+        progress = ProgressDialog.show(owner, null, text);
     }
 
+    /** Closes the progress dialog; one an earlier activity showed went with that activity. */
     public static void 关闭进度对话框() {
-        if (progress != null) {
+        if (progress != null && owner == mainActivity.getContext()) {
             progress.dismiss();
-            progress = null;
         }
+        progress = null;
     }
 
     /** Returns the index of the chosen button: 0 for the first, 1 for the second. */
