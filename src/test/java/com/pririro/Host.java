@@ -59,6 +59,8 @@ final class Host {
         u516cu7528u6a21u5757.索引 = 0;
         u516cu7528u6a21u5757.历史 = 0;
         u5a92u4f53u64cdu4f5c.停止播放();
+        new java.io.File(u516cu7528u6a21u5757.数据库地址).delete();
+        new java.io.File(u516cu7528u6a21u5757.配置文件地址).delete();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
         return Robolectric.buildActivity(mainActivity.class).setup();
     }
