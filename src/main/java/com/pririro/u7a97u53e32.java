@@ -528,6 +528,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * goes through 取整, the remainder is 5, and the label reads "2:5".
      */
     public void 时钟1$周期事件() {
+        new u591au7ebfu7a0bu64cdu4f5c2().启动线程(u516cu7528u6a21u5757.播放标题); // records the playing title in the history
         int 音乐时长 = (int) (u5a92u4f53u64cdu4f5c.取音乐时长() / 1000.0);
         int 分钟 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(音乐时长 / 60.0));
         int 秒 = (int) u7b97u672fu8fd0u7b97.求余数(音乐时长, 60.0);

@@ -23,6 +23,7 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +43,7 @@ import standin.StandInServer;
 /** The host's part for tests and the launcher: the server stand-in, media info, the clock. */
 final class Host {
     static StandInServer server;
+    static ActivityController<mainActivity> app;
 
     /** Starts the server stand-in and the app from its launcher activity. */
     static ActivityController<mainActivity> launch() throws Exception {
@@ -62,7 +64,11 @@ final class Host {
         new java.io.File(u516cu7528u6a21u5757.数据库地址).delete();
         new java.io.File(u516cu7528u6a21u5757.配置文件地址).delete();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
-        return Robolectric.buildActivity(mainActivity.class).setup();
+        // frames come as the clock moves (ten a second), so the covers' endless turning can't run it away
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
+        app = Robolectric.buildActivity(mainActivity.class).setup();
+        return app;
     }
 
     /** Launches the app and waits past the splash until the home window's lists are filled. */
@@ -135,14 +141,15 @@ final class Host {
 
     /** Moves the app's clock on, running what falls due. */
     static void advance(long milliseconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+        for (long step = 0; step < milliseconds; step += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, milliseconds - step)));
+        }
     }
 
     /** Runs the main thread until done holds, as replies from the worker threads arrive. */
     static void until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+        for (int tries = 0; !done.getAsBoolean(); tries++) {
+            assertTrue("timed out", tries < 1000);
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

@@ -7,7 +7,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -83,9 +82,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     @Override
     public void 置现行页面(int index) {
         if (turn(index)) {
-            AlphaAnimation fade = new AlphaAnimation(0.3f, 1f);
-            fade.setDuration(300);
-            pages().getChildAt(index).startAnimation(fade);
+            View page = pages().getChildAt(index);
+            page.setAlpha(0.3f);
+            page.animate().alpha(1f).setDuration(300);
         }
     }
 
