@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
@@ -33,10 +34,7 @@ public final class StandInServer {
     private static final int PAGE = 6;
     private static final String ROW = "<br>", FIELD = "—V—";
     private static final String AUDIO = "https://www.tingshu.example/audio/", IMAGES = "https://www.audiobook.example/images/";
-    private static StandInServer running;
-    private final HttpsServer server;
-    /** The folder the replies are computed from; a test may point it at a copy of its own. */
-    public volatile Path data = Paths.get(System.getProperty("server.data", "stubs/server/data"));
+    private static boolean running;
 
     private StandInServer() throws Exception {
         char[] password = "standin".toCharArray();
@@ -48,19 +46,30 @@ public final class StandInServer {
         keys.init(store, password);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keys.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::answer);
         server.start();
     }
 
-    /** The server, started on first use and kept for the rest of the run. */
-    public static synchronized StandInServer start() throws Exception {
-        if (running == null) {
-            running = new StandInServer();
+    /**
+     * Starts the server on first use; it serves for the rest of the run. Another copy of this
+     * class (Robolectric loads one a sandbox) finds the port taken and leaves the serving to it.
+     */
+    public static synchronized void start() throws Exception {
+        if (!running) {
+            try {
+                new StandInServer();
+            } catch (BindException e) {
+                // served by the copy that bound it first
+            }
+            running = true;
         }
-        running.data = Paths.get(System.getProperty("server.data", "stubs/server/data"));
-        return running;
+    }
+
+    /** The folder the replies are computed from: server.data, or a test's own copy (server.data.now). */
+    public static Path data() {
+        return Paths.get(System.getProperty("server.data.now", System.getProperty("server.data", "stubs/server/data")));
     }
 
     private void answer(HttpExchange exchange) throws IOException {
@@ -73,9 +82,9 @@ public final class StandInServer {
                         .getBytes(StandardCharsets.UTF_8);
             } else if (path.equals("/Novel/admin.txt")) {
                 String host = exchange.getRequestHeaders().getFirst("Host").replaceFirst(":.*", "");
-                reply = Files.readAllBytes(data.resolve(host.replace("www.", "").replace(".example", "") + "-admin.txt"));
+                reply = Files.readAllBytes(data().resolve(host.replace("www.", "").replace(".example", "") + "-admin.txt"));
             } else if (path.startsWith("/images/") || path.startsWith("/audio/")) {
-                reply = Files.readAllBytes(data.resolve(path.substring(1).replace("..", "")));
+                reply = Files.readAllBytes(data().resolve(path.substring(1).replace("..", "")));
             } else {
                 throw new IOException("no such file");
             }
@@ -116,7 +125,7 @@ public final class StandInServer {
                 return rows(page(catalogue, p -> p[2].contains("F"), page.length > 1 ? Integer.parseInt(page[1]) : 1));
             }
             case "h":
-                return String.join(ROW, Files.readAllLines(data.resolve("hot.txt"), StandardCharsets.UTF_8));
+                return String.join(ROW, Files.readAllLines(data().resolve("hot.txt"), StandardCharsets.UTF_8));
             case "d":
                 return url.isEmpty() ? "" : rows(page(catalogue, p -> p[3].contains(url), 1));
             case "bb": { // chapters: address—V—name
@@ -145,7 +154,7 @@ public final class StandInServer {
 
     /** id|category|flags|title|author|cover|description|chapter=audio;... */
     private List<String[]> catalogue() throws IOException {
-        return Files.readAllLines(data.resolve("catalogue.txt"), StandardCharsets.UTF_8).stream()
+        return Files.readAllLines(data().resolve("catalogue.txt"), StandardCharsets.UTF_8).stream()
                 .filter(line -> !line.isEmpty() && !line.startsWith("#")).map(line -> line.split("\\|", -1))
                 .collect(Collectors.toList());
     }

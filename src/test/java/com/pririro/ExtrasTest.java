@@ -68,16 +68,16 @@ public class ExtrasTest {
         MainWindow home = Host.home();
         View label = Host.view(home.标签_时长);
         Host.answer(DialogInterface.BUTTON_POSITIVE, "123");
-        label.performLongClick();
+        Host.touch(label::performLongClick);
         assertEquals("请正确输入节目秘钥(8位)", Host.toast());
         assertEquals("播放ID：请找主播索要ID", Host.text(home.标签_时长));
         java.util.concurrent.atomic.AtomicReference<android.app.AlertDialog> asked = Host.answer(DialogInterface.BUTTON_POSITIVE, "12345678");
-        label.performLongClick();
+        Host.touch(label::performLongClick);
         assertEquals("请输入节目秘钥", shadowOf(asked.get()).getTitle().toString());
         assertEquals("12345678", Host.toast());
         assertEquals("播放ID：12345678", Host.text(home.标签_时长));
         Host.answer(DialogInterface.BUTTON_NEGATIVE, "");
-        label.performLongClick();
+        Host.touch(label::performLongClick);
         assertEquals("请正确输入节目秘钥(8位)", Host.toast());
         assertEquals("播放ID：12345678", Host.text(home.标签_时长));
     }

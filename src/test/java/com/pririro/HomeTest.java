@@ -18,6 +18,8 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
+
+import standin.StandInServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -73,14 +75,14 @@ public class HomeTest {
     @Test
     public void pullDownRefreshesRecommendationsUnlessTheReplyIsEmptyAndPullUpStopsAtOnce() throws Exception {
         MainWindow home = Host.home();
-        String catalogue = new String(Files.readAllBytes(Host.server.data.resolve("catalogue.txt")), "UTF-8");
-        Host.server.data = Host.dataWith("catalogue.txt", catalogue.replace("|RF|", "|F|"));
+        String catalogue = new String(Files.readAllBytes(StandInServer.data().resolve("catalogue.txt")), "UTF-8");
+        Host.use(Host.dataWith("catalogue.txt", catalogue.replace("|RF|", "|F|")));
         pull(home.下拉刷新面板_推荐, 400);
         assertTrue(busy(home.下拉刷新面板_推荐));
         assertTrue(Host.progressShown());
         Host.until(() -> !Host.progressShown());
         assertEquals(Arrays.asList("星辰变", "春风十里", "午夜侦探"), Host.titles(home.图片列表框_推荐));
-        Host.server.data = Host.dataWith("catalogue.txt", catalogue.replace("|RF|", "|F|").replace("|R|", "||"));
+        Host.use(Host.dataWith("catalogue.txt", catalogue.replace("|RF|", "|F|").replace("|R|", "||")));
         pull(home.下拉刷新面板_推荐, 400);
         Host.until(() -> !Host.progressShown());
         assertEquals(Arrays.asList("星辰变", "春风十里", "午夜侦探"), Host.titles(home.图片列表框_推荐));

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -42,18 +43,19 @@ import standin.StandInServer;
 
 /** The host's part for tests and the launcher: the server stand-in, media info, the clock. */
 final class Host {
-    static StandInServer server;
     static ActivityController<mainActivity> app;
+    private static volatile Dialog answered;
 
     /** Starts the server stand-in and the app from its launcher activity. */
     static ActivityController<mainActivity> launch() throws Exception {
-        return launch(StandInServer.start().data);
+        System.clearProperty("server.data.now");
+        return launch(StandInServer.data());
     }
 
     /** The same, with the server computing its replies from the given data folder. */
     static ActivityController<mainActivity> launch(Path data) throws Exception {
-        server = StandInServer.start();
-        server.data = data;
+        StandInServer.start();
+        use(data);
         // a new process: the app's shared state and the player start empty
         u516cu7528u6a21u5757.节目地址 = u516cu7528u6a21u5757.节目图片 = u516cu7528u6a21u5757.节目标题 = u516cu7528u6a21u5757.节目作者 = "";
         u516cu7528u6a21u5757.播放地址 = u516cu7528u6a21u5757.播放图片 = u516cu7528u6a21u5757.播放标题 = u516cu7528u6a21u5757.播放作者 = "";
@@ -85,10 +87,15 @@ final class Host {
         return home;
     }
 
+    /** Has the server compute its replies from the given data folder. */
+    static void use(Path data) {
+        System.setProperty("server.data.now", data.toString());
+    }
+
     /** A copy of the server's data with one file's text replaced. */
     static Path dataWith(String file, String text) throws Exception {
         Path copy = Files.createTempDirectory("data");
-        Path data = StandInServer.start().data;
+        Path data = StandInServer.data();
         try (Stream<Path> files = Files.walk(data)) {
             for (Path each : (Iterable<Path>) files::iterator) {
                 Files.copy(each, copy.resolve(data.relativize(each).toString()), StandardCopyOption.REPLACE_EXISTING);
@@ -98,21 +105,42 @@ final class Host {
         return copy;
     }
 
+    /** Delivers a touch through the main looper, as the device does. */
+    static void touch(Runnable touch) {
+        new Handler(Looper.getMainLooper()).post(touch);
+        advance(100);
+    }
+
     /** Answers the next message or input box with button which, from another thread. */
     static AtomicReference<AlertDialog> answer(int which, String input) {
         AtomicReference<AlertDialog> shown = new AtomicReference<>();
         Thread answering = new Thread(() -> {
             while (shown.get() == null) {
                 Dialog latest = ShadowDialog.getLatestDialog();
-                if (latest instanceof AlertDialog && !(latest instanceof ProgressDialog) && latest.isShowing()) {
+                // an answered box goes away only when the main thread next idles: skip it
+                if (latest instanceof AlertDialog && !(latest instanceof ProgressDialog) && latest.isShowing() && latest != answered) {
+                    answered = latest;
                     shown.set((AlertDialog) latest);
-                    new Handler(Looper.getMainLooper()).post(() -> {
+                    Handler main = Handler.createAsync(Looper.getMainLooper());
+                    java.util.concurrent.atomic.AtomicBoolean clicked = new java.util.concurrent.atomic.AtomicBoolean();
+                    main.post(() -> {
                         EditText field = find(latest.getWindow().getDecorView());
                         if (field != null && input != null) {
                             field.setText(input);
                         }
                         ((AlertDialog) latest).getButton(which).performClick();
+                        clicked.set(true);
                     });
+                    // time passes while the box is up: frames come and clear the way for its messages
+                    for (int after = 0; after < 3; after += clicked.get() ? 1 : 0) {
+                        ShadowSystemClock.advanceBy(Duration.ofMillis(100));
+                        main.post(() -> { });
+                        try {
+                            Thread.sleep(10);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
+                    }
                 }
                 try {
                     Thread.sleep(10);

@@ -25,6 +25,8 @@ import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
+
+import standin.StandInServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -89,8 +91,8 @@ public class PlayerTest {
         assertTrue(Host.shown(page.高级列表框2));
 
         Host.click(page.按钮1);
-        String catalogue = new String(Files.readAllBytes(Host.server.data.resolve("catalogue.txt")), "UTF-8");
-        Host.server.data = Host.dataWith("catalogue.txt", catalogue.replaceAll("p103\\|1\\|F\\|万古神帝\\|陈默\\|cover3.png\\|\\|[^\\n]*\\n", ""));
+        String catalogue = new String(Files.readAllBytes(StandInServer.data().resolve("catalogue.txt")), "UTF-8");
+        Host.use(Host.dataWith("catalogue.txt", catalogue.replaceAll("p103\\|1\\|F\\|万古神帝\\|陈默\\|cover3.png\\|\\|[^\\n]*\\n", "")));
         ((GridView) Host.view(home.图片列表框_分类)).performItemClick(null, 2, 2);
         Host.until(() -> "网络错误,请重试...".equals(Host.toast()));
         assertEquals(0, page.高级列表框1.取项目数());
