@@ -18,12 +18,15 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryTest {
     private static String setting(String key) {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件地址, key);
@@ -59,6 +62,8 @@ public class HistoryTest {
     @Test
     public void theProfileListsTheHistoryOrSaysThereIsNone() throws Exception {
         MainWindow home = Host.home();
+        new File(u516cu7528u6a21u5757.配置文件地址).delete();
+        ShadowToast.reset();
         ((ViewGroup) Host.view(home.ok底部导航免费版1)).getChildAt(2).performClick();
         Host.until(() -> "无记录".equals(Host.toast()));
         assertFalse(Host.progressShown());
@@ -89,6 +94,7 @@ public class HistoryTest {
         Activity app = (Activity) mainActivity.getContext();
         ((ListView) Host.view(home.高级列表框_历史)).performItemClick(null, 0, 0);
         Host.until(u5a92u4f53u64cdu4f5c::取播放状态);
+        Host.advance(100);
         assertTrue(shadowOf(app.getApplication()).getNextStoppedService() != null);
         u7a97u53e32 page = (u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
         assertEquals(Arrays.asList("p201", "江湖夜雨", "故人", "白石"), Arrays.asList(u516cu7528u6a21u5757.播放地址,

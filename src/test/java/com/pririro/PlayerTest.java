@@ -30,6 +30,7 @@ import standin.StandInServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSeekBar;
 
@@ -39,6 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerTest {
     private MainWindow home;
 
@@ -162,6 +164,7 @@ public class PlayerTest {
         Host.until(() -> u516cu7528u6a21u5757.索引 == 1 && !Host.progressShown());
         assertEquals("山中奇遇", u516cu7528u6a21u5757.播放章节);
         Host.click(page.按钮6);
+        Host.until(() -> !Host.progressShown());
         Host.click(page.按钮6);
         assertEquals(-1, u516cu7528u6a21u5757.索引);
         assertFalse(Host.progressShown());
