@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n18;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u6846 {
     private List<String[]> items;
-    private BaseAdapter adapter;
+    private ArrayAdapter<String[]> adapter;
     private float textSize = 14;
     private int textColor = 0xff000000;
 
@@ -28,22 +28,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     protected View createView() {
         items = new ArrayList<>();
         ListView list = new ListView(mainActivity.getContext());
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ArrayAdapter<String[]>(mainActivity.getContext(), 0, items) {
             @Override
             public View getView(int position, View old, ViewGroup parent) {
                 TextView row = old != null ? (TextView) old : new TextView(parent.getContext());

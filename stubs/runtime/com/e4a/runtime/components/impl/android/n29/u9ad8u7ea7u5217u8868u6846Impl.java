@@ -5,7 +5,7 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,7 +23,7 @@ import java.util.List;
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     private static final int PICTURE = 0, TITLE = 1, INFO = 2, BUTTON = 4;
     private List<String[]> items;
-    private BaseAdapter adapter;
+    private ArrayAdapter<String[]> adapter;
     private float titleSize = 12, infoSize = 9, buttonSize = 9;
     private int titleColor = 0xff000000, infoColor = 0xff888888, buttonColor = 0xff000000, selectedColor;
     private boolean showButton, showPicture;
@@ -38,22 +38,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     protected View createView() {
         items = new ArrayList<>();
         ListView list = new ListView(mainActivity.getContext());
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ArrayAdapter<String[]>(mainActivity.getContext(), 0, items) {
             @Override
             public View getView(int position, View old, ViewGroup parent) {
                 return row(position, parent);

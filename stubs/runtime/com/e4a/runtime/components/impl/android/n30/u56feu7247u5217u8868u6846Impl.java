@@ -5,7 +5,7 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,7 +22,7 @@ import java.util.List;
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
     private static final int PICTURE = 0, TITLE = 1, SUBTITLE = 2, TAG = 3;
     private List<String[]> items;
-    private BaseAdapter adapter;
+    private ArrayAdapter<String[]> adapter;
     private boolean stretch, showSubtitle;
     private float textSize = 9, subtitleSize = 9;
     private int textColor = 0xff000000, subtitleColor = 0xffffffff, subtitleBackground;
@@ -41,22 +41,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 super.onMeasure(widthSpec, stretch ? MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST) : heightSpec);
             }
         };
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ArrayAdapter<String[]>(mainActivity.getContext(), 0, items) {
             @Override
             public View getView(int position, View old, ViewGroup parent) {
                 return cell(items.get(position), parent);
