@@ -1329,6 +1329,7 @@ public class MainWindow extends u7a97u53e3Impl
 	public void 窗口1$按下某键(int 键码,BooleanReferenceParameter 响应) {
 	  boolean 屏蔽=响应.get();
 	  if(键码==4) {
+	    屏蔽=true;
 	    if(面板1.可视()) {
 	      面板1.可视(false) ; 
 	      面板1.可用(false) ; 
@@ -1350,8 +1351,8 @@ public class MainWindow extends u7a97u53e3Impl
 	     
 	  }
 	   
-	  // The flag read at the start is written back unchanged, so this handler never alters the key
-	  // response.
+	  // Key code 4 is taken here, so the runtime runs no back action of its own; other keys keep the
+	  // flag as it came.
 	  响应.set(屏蔽);
 	}
 
@@ -1533,14 +1534,14 @@ public class MainWindow extends u7a97u53e3Impl
 
 	public String 读配置(String 配置项) {
 	  u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库地址) ; 
-	  // Fields are joined by "—|—" and rows by "—||—". Those separators decide how the result is
-	  // split below.
+	  // Fields are joined by "—|—" and rows by "—||—". A found row's fields are id, Program and
+	  // Chapter, split below.
 	  String 查询结果=u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库设置, "Program='" + 转义(配置项) + "'", "—|—", "—||—") ; 
 	  String 读配置;
 	  if(!(查询结果.equals("")) ) {
-	    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(查询结果, "—||—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
-	      String[] 信息=(String [])u6587u672cu64cdu4f5c.分割文本(查询结果, "—||—") ; 
-	      // When the result contains the row separator, element 2 of the split is returned.
+	    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(查询结果, "—|—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
+	      String[] 信息=(String [])u6587u672cu64cdu4f5c.分割文本(查询结果, "—|—") ; 
+	      // Element 2 is the Chapter field, the stored value.
 	      读配置 = 信息[2] ; 
 	    }
 	    else {
@@ -1597,7 +1598,7 @@ public class MainWindow extends u7a97u53e3Impl
 	  String 读全部历史 = "";
 	  u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取历史……") ; 
 	  高级列表框_历史.清空项目() ; 
-	  线程1.线程处理过程("获取历史") ; 
+	  线程1.启动线程("获取历史") ; 
 	  return 读全部历史;
     }
 

@@ -436,11 +436,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. While the full-screen player is open, back returns to
-     * 面板1. Otherwise it leaves for 窗口1.
+     * Key code 4 is the Android back key, taken here through 屏蔽. While the full-screen player is
+     * open, back returns to 面板1. Otherwise it leaves for 窗口1.
      */
     public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == 4) {
+            屏蔽.set(true);
             if (面板3.可视()) {
                 面板3.可视(false);
                 面板3.可用(false);
@@ -544,11 +545,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(分钟) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒));
         进度条1.位置(播放位置);
         水平滑块条1.位置(播放位置);
-        // Reaching the maximum counts as the end of the chapter. 索引 moves on and the next item's
+        // Reaching the maximum of a loaded chapter counts as its end. 索引 moves on and the next item's
         // 取项目信息 is sent with test=cc, and 多线程2$发送网络数据4完毕 starts playing the result. Both sides are
         // whole seconds, so the match happens once playback enters the last second. Past the last
         // list item, only 索引 changes.
-        if (IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(IntegerVariant.getIntegerVariant(进度条1.最大位置())) == 0) {
+        if (音乐时长 > 0 && IntegerVariant.getIntegerVariant(进度条1.位置()).cmp(IntegerVariant.getIntegerVariant(进度条1.最大位置())) == 0) {
             u516cu7528u6a21u5757.索引++;
             if (高级列表框1.取项目数() > u516cu7528u6a21u5757.索引) {
                 u516cu7528u6a21u5757.播放章节 = 高级列表框1.取项目标题(u516cu7528u6a21u5757.索引);
@@ -601,7 +602,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     /**
      * Previous chapter. 索引 is lowered first, and the request is sent only while it is still 0 or
-     * more. At the first chapter the click does nothing else.
+     * more. At the first chapter 索引 is put back and the click does nothing else.
      */
     public void 按钮6$被单击() {
         u516cu7528u6a21u5757.索引--;
@@ -611,6 +612,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在读取...");
             多线程2.开始发送网络数据4("https://www.tingshu.example/api/htwapi.php", "test=cc&url=" + 高级列表框1.取项目信息(u516cu7528u6a21u5757.索引), "utf-8");
             高级列表框1.置现行选中项(u516cu7528u6a21u5757.索引);
+        } else {
+            u516cu7528u6a21u5757.索引++;
         }
     }
 

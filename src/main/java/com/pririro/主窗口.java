@@ -128,9 +128,9 @@ public class 主窗口 extends u7a97u53e3Impl {
         软件版本=u6587u672cu64cdu4f5c.取指定文本2(版本,"<10000>","<@>");//分解出来的软件版本号
         软件地址=u6587u672cu64cdu4f5c.取指定文本2(版本,"<10001>","<@>");//分解出来的软件地址
         更新信息=u6587u672cu64cdu4f5c.取指定文本2(版本,"<10002>","<@>");//分解出来的更新信息
-        // Any difference from the installed version string counts as an update, including an empty
-        // or missing 软件版本. Either dialog choice ends the program.
-        if(软件版本.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.pririro")) != true){
+        // An empty or missing 软件版本 (no reply, or none in it) asks nothing. Any other difference
+        // from the installed version string counts as an update. Either dialog choice ends the program.
+        if(软件版本.equals("")==false && 软件版本.equals(u5e94u7528u76f8u5173u7c7b.取应用版本("com.pririro")) != true){
             //如果变量版本与软件版本不一样则执行更新
             if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("更新提示",更新信息,"更新","退出")).cmp(ByteVariant.getByteVariant((byte)0))==0){
                 u7f51u7edcu64cdu4f5c.打开指定网址(软件地址);//打开变量版本中的下载地址

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -30,32 +29,28 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExtrasTest {
-    private static void back() {
-        ((Activity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     @Test
     public void backTwiceWithinTwoSecondsEndsTheAppOrGoesToTheDesktopWhilePlaying() throws Exception {
         Host.home();
         Activity app = (Activity) mainActivity.getContext();
-        back();
+        Host.back();
         assertEquals("再按一次退出", Host.toast());
         Host.advance(2500);
         int toasts = ShadowToast.shownToastCount();
-        back();
+        Host.back();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertFalse(app.isFinishing());
         u5a92u4f53u64cdu4f5c.播放音乐("https://www.tingshu.example/audio/tone1.wav");
         Host.advance(500);
-        back();
+        Host.back();
         Intent desktop = shadowOf(app).getNextStartedActivity();
         assertTrue(desktop.hasCategory(Intent.CATEGORY_HOME));
         assertFalse(app.isFinishing());
         u5a92u4f53u64cdu4f5c.停止播放();
         Host.advance(2500);
-        back();
+        Host.back();
         Host.advance(500);
-        back();
+        Host.back();
         assertTrue(app.isFinishing());
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2019814));
         assertEquals(mainService(), shadowOf(app.getApplication()).getNextStoppedService().getComponent().getClassName());
@@ -93,9 +88,9 @@ public class ExtrasTest {
                 && u6570u636eu5e93u64cdu4f5c.数据表是否存在("search"));
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         home.写配置("it's", "a'b");
-        assertEquals("1—|—it's—|—a'b", home.读配置("it's"));
+        assertEquals("a'b", home.读配置("it's"));
         home.写配置("it's", "c");
-        assertEquals("1—|—it's—|—c", home.读配置("it's"));
+        assertEquals("c", home.读配置("it's"));
         assertEquals("", home.读配置("none"));
         home.写历史("O'Neil", "第1集", "100", "0");
         home.写历史("O'Neil", "第2集", "200", "1");

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.os.Looper;
@@ -92,10 +93,10 @@ final class Host {
         System.setProperty("server.data.now", data.toString());
     }
 
-    /** A copy of the server's data with one file's text replaced. */
+    /** A copy of the server's own data (not an earlier test's copy) with one file's text replaced. */
     static Path dataWith(String file, String text) throws Exception {
         Path copy = Files.createTempDirectory("data");
-        Path data = StandInServer.data();
+        Path data = Path.of(System.getProperty("server.data"));
         try (Stream<Path> files = Files.walk(data)) {
             for (Path each : (Iterable<Path>) files::iterator) {
                 Files.copy(each, copy.resolve(data.relativize(each).toString()), StandardCopyOption.REPLACE_EXISTING);
@@ -219,6 +220,13 @@ final class Host {
             view.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    /** Presses and lets go of the back key, as the device sends it to the activity. */
+    static void back() {
+        Activity activity = (Activity) mainActivity.getContext();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     static String toast() {

@@ -12,7 +12,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -71,10 +70,6 @@ public class PlayerTest {
         return (Activity) mainActivity.getContext();
     }
 
-    private static void back() {
-        activity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     @Test
     public void theProgrammePageShowsTitleAuthorDescriptionAndChapters() throws Exception {
         u7a97u53e32 page = programme();
@@ -119,6 +114,10 @@ public class PlayerTest {
     @Test
     public void theNextChapterFollowsAtTheEndUntilTheLastOne() throws Exception {
         u7a97u53e32 page = programme();
+        // a restart starts the clock with no chapter loaded: nothing moves on
+        Host.app.pause().stop().restart().start().resume();
+        Host.advance(1500);
+        assertEquals(0, u516cu7528u6a21u5757.索引);
         play(page, 1);
         Host.advance(31000);
         Host.until(() -> "比武大会".equals(u516cu7528u6a21u5757.播放章节) && u5a92u4f53u64cdu4f5c.取播放状态());
@@ -166,17 +165,18 @@ public class PlayerTest {
         Host.click(page.按钮6);
         Host.until(() -> !Host.progressShown());
         Host.click(page.按钮6);
-        assertEquals(-1, u516cu7528u6a21u5757.索引);
+        assertEquals(0, u516cu7528u6a21u5757.索引);
         assertFalse(Host.progressShown());
 
         Host.click(page.按钮9);
         assertTrue(Host.shown(page.面板1));
         Host.click(page.圆形图片框_最小播放);
         assertTrue(Host.shown(page.面板3));
-        back();
+        Host.back();
         assertTrue(Host.shown(page.面板1));
-        back();
+        Host.back();
         assertTrue(Host.shown(home.面板2));
+        assertFalse(activity().isFinishing());
     }
 
     @Test

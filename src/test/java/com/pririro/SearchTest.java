@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -56,9 +55,10 @@ public class SearchTest {
         assertTrue(Host.shown(home.面板2));
         assertFalse(Host.shown(home.面板1));
         Host.click(home.标签1);
-        ((Activity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Host.back();
         assertTrue(Host.shown(home.面板2));
         assertFalse(Host.shown(home.面板1));
+        assertFalse(((Activity) mainActivity.getContext()).isFinishing());
     }
 
     @Test

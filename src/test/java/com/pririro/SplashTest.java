@@ -90,6 +90,16 @@ public class SplashTest {
     }
 
     @Test
+    public void aReplyWithoutAVersionAsksNothingAndGoesOn() throws Exception {
+        AtomicReference<AlertDialog> dialog = Host.answer(DialogInterface.BUTTON_NEGATIVE, null);
+        Activity app = Host.launch(Host.dataWith("novel-host-admin.txt", "<admin><admin>")).get();
+        Host.toHome();
+        assertFalse(app.isFinishing());
+        // a box that never came: the answering thread ends
+        assertEquals(null, dialog.getAndSet(new AlertDialog.Builder(app).create()));
+    }
+
+    @Test
     public void theSameVersionGoesOnWithTheDownloadedSplashImageThatOpensItsPage() throws Exception {
         Activity app = Host.launch().get();
         ImageView image = (ImageView) ((ViewComponent) splash().图片框1).getView();

@@ -39,7 +39,9 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (window != null && EventDispatcher.dispatchEvent(window, "按下某键", keyCode, new BooleanReferenceParameter(false))) {
+        // a handler that sets the flag takes the key; otherwise the activity's own handling runs
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+        if (window != null && EventDispatcher.dispatchEvent(window, "按下某键", keyCode, blocked) && blocked.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
