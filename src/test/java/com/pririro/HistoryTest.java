@@ -38,7 +38,10 @@ public class HistoryTest {
         Host.until(() -> page.高级列表框1.取项目数() > chapter && !Host.progressShown());
         ((ListView) Host.view(page.高级列表框1)).performItemClick(null, chapter, chapter);
         Host.until(u5a92u4f53u64cdu4f5c::取播放状态);
-        Host.advance(3000);
+        for (int tick = 0; tick < 3; tick++) {
+            Host.advance(1000);
+            Thread.sleep(100); // a second apart, as on a device: each tick's history thread ends before the next
+        }
         Host.click(page.按钮1);
     }
 
