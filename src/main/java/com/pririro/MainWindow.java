@@ -1534,8 +1534,8 @@ public class MainWindow extends u7a97u53e3Impl
 
 	public String 读配置(String 配置项) {
 	  u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库地址) ; 
-	  // Fields are joined by "—|—" and rows by "—||—". A found row's fields are id, Program and
-	  // Chapter, split below.
+	  // Fields are joined by "—|—" and rows by "—||—". Those separators decide how the result is
+	  // split below.
 	  String 查询结果=u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库设置, "Program='" + 转义(配置项) + "'", "—|—", "—||—") ; 
 	  String 读配置;
 	  if(!(查询结果.equals("")) ) {
