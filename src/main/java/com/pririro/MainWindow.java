@@ -177,7 +177,7 @@ public class MainWindow extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u65f6u949f 时钟1;
 	public void $define() {
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -185,7 +185,7 @@ public class MainWindow extends u7a97u53e3Impl
 		窗口1.可否滚动(false);
 		u9762u677fImpl panel2Impl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(panel2Impl);
-		面板2 = (u9762u677f) panel2Impl;
+		面板2 = panel2Impl;
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		// Every widget is placed as a fraction of the screen. Widths use the screen width, and
 		// vertical values use the screen height minus the status bar. For example, a usable height
@@ -200,7 +200,7 @@ public class MainWindow extends u7a97u53e3Impl
 		面板2.可视(true);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,7 +219,7 @@ public class MainWindow extends u7a97u53e3Impl
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,7 +238,7 @@ public class MainWindow extends u7a97u53e3Impl
 		按钮2.可视(true);
 		oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(窗口1);
 		Objects.initializeProperties(tabImpl);
-		tab = (oku65b0Tabu7279u6548) tabImpl;
+		tab = tabImpl;
 		tab.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The tab strip sits directly under the 0.07-high top buttons and is itself 0.07 high, so
 		// it ends at about 0.14.
@@ -248,7 +248,7 @@ public class MainWindow extends u7a97u53e3Impl
 		tab.可视(true);
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl bottomNavImpl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口1);
 		Objects.initializeProperties(bottomNavImpl);
-		ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) bottomNavImpl;
+		ok底部导航免费版1 = bottomNavImpl;
 		ok底部导航免费版1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The bottom navigation starts at 0.897, which is where the paged area ends (0.141 +
 		// 0.756).
@@ -258,7 +258,7 @@ public class MainWindow extends u7a97u53e3Impl
 		ok底部导航免费版1.可视(true);
 		u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
 		Objects.initializeProperties(slidePageImpl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) slidePageImpl;
+		滑动页面框1 = slidePageImpl;
 		滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The paged area starts at 0.141, just below the tab strip, and is 0.756 high. Its three
 		// pages below reuse the same top and height.
@@ -268,10 +268,10 @@ public class MainWindow extends u7a97u53e3Impl
 		滑动页面框1.可视(true);
 		u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread1Impl);
-		多线程1 = (u591au7ebfu7a0b) thread1Impl;
+		多线程1 = thread1Impl;
 		u4e0bu62c9u5237u65b0u9762u677fImpl refreshRecommendImpl = new u4e0bu62c9u5237u65b0u9762u677fImpl(窗口1);
 		Objects.initializeProperties(refreshRecommendImpl);
-		下拉刷新面板_推荐 = (u4e0bu62c9u5237u65b0u9762u677f) refreshRecommendImpl;
+		下拉刷新面板_推荐 = refreshRecommendImpl;
 		下拉刷新面板_推荐.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉刷新面板_推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉刷新面板_推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,7 +279,7 @@ public class MainWindow extends u7a97u53e3Impl
 		下拉刷新面板_推荐.可视(true);
 		u4e0bu62c9u5237u65b0u9762u677fImpl refreshCategoryImpl = new u4e0bu62c9u5237u65b0u9762u677fImpl(窗口1);
 		Objects.initializeProperties(refreshCategoryImpl);
-		下拉刷新面板_分类 = (u4e0bu62c9u5237u65b0u9762u677f) refreshCategoryImpl;
+		下拉刷新面板_分类 = refreshCategoryImpl;
 		下拉刷新面板_分类.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This panel lives inside 面板_分类 under the 0.088-high category tab strip. The 0.092 top and
 		// 0.668 height keep it within that panel's 0.756.
@@ -289,7 +289,7 @@ public class MainWindow extends u7a97u53e3Impl
 		下拉刷新面板_分类.可视(true);
 		u56feu7247u5217u8868u6846Impl picListRecommendImpl = new u56feu7247u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(picListRecommendImpl);
-		图片列表框_推荐 = (u56feu7247u5217u8868u6846) picListRecommendImpl;
+		图片列表框_推荐 = picListRecommendImpl;
 		图片列表框_推荐.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,7 +306,7 @@ public class MainWindow extends u7a97u53e3Impl
 		图片列表框_推荐.可视(true);
 		u6807u7b7eImpl tagRecommendImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(tagRecommendImpl);
-		标签_推荐 = (u6807u7b7e) tagRecommendImpl;
+		标签_推荐 = tagRecommendImpl;
 		标签_推荐.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,7 +322,7 @@ public class MainWindow extends u7a97u53e3Impl
 		标签_推荐.可视(true);
 		u6ed1u52a8u9875u9762u6846Impl slidePageRecommendImpl = new u6ed1u52a8u9875u9762u6846Impl(窗口1);
 		Objects.initializeProperties(slidePageRecommendImpl);
-		滑动页面框_推荐 = (u6ed1u52a8u9875u9762u6846) slidePageRecommendImpl;
+		滑动页面框_推荐 = slidePageRecommendImpl;
 		滑动页面框_推荐.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框_推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框_推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,7 +330,7 @@ public class MainWindow extends u7a97u53e3Impl
 		滑动页面框_推荐.可视(true);
 		u56feu7247u5217u8868u6846Impl picListCategoryImpl = new u56feu7247u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(picListCategoryImpl);
-		图片列表框_分类 = (u56feu7247u5217u8868u6846) picListCategoryImpl;
+		图片列表框_分类 = picListCategoryImpl;
 		图片列表框_分类.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_分类.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_分类.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,7 +347,7 @@ public class MainWindow extends u7a97u53e3Impl
 		图片列表框_分类.可视(true);
 		oku65b0Tabu7279u6548Impl tabCategoryImpl = new oku65b0Tabu7279u6548Impl(窗口1);
 		Objects.initializeProperties(tabCategoryImpl);
-		ok新Tab特效_分类 = (oku65b0Tabu7279u6548) tabCategoryImpl;
+		ok新Tab特效_分类 = tabCategoryImpl;
 		ok新Tab特效_分类.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_分类.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_分类.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,7 +355,7 @@ public class MainWindow extends u7a97u53e3Impl
 		ok新Tab特效_分类.可视(true);
 		u9762u677fImpl panelCategoryImpl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(panelCategoryImpl);
-		面板_分类 = (u9762u677f) panelCategoryImpl;
+		面板_分类 = panelCategoryImpl;
 		面板_分类.布局(IntegerVariant.getIntegerVariant(4));
 		面板_分类.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_分类.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -365,7 +365,7 @@ public class MainWindow extends u7a97u53e3Impl
 		面板_分类.可视(true);
 		u4e0bu62c9u5237u65b0u9762u677fImpl refreshAllImpl = new u4e0bu62c9u5237u65b0u9762u677fImpl(窗口1);
 		Objects.initializeProperties(refreshAllImpl);
-		下拉刷新面板_全本 = (u4e0bu62c9u5237u65b0u9762u677f) refreshAllImpl;
+		下拉刷新面板_全本 = refreshAllImpl;
 		下拉刷新面板_全本.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉刷新面板_全本.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉刷新面板_全本.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,7 +373,7 @@ public class MainWindow extends u7a97u53e3Impl
 		下拉刷新面板_全本.可视(true);
 		u56feu7247u5217u8868u6846Impl picListAllImpl = new u56feu7247u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(picListAllImpl);
-		图片列表框_全本 = (u56feu7247u5217u8868u6846) picListAllImpl;
+		图片列表框_全本 = picListAllImpl;
 		图片列表框_全本.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_全本.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_全本.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -390,13 +390,13 @@ public class MainWindow extends u7a97u53e3Impl
 		图片列表框_全本.可视(true);
 		u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread2Impl);
-		多线程2 = (u591au7ebfu7a0b) thread2Impl;
+		多线程2 = thread2Impl;
 		u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread3Impl);
-		多线程3 = (u591au7ebfu7a0b) thread3Impl;
+		多线程3 = thread3Impl;
 		u9762u677fImpl panelMineImpl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(panelMineImpl);
-		面板_我的 = (u9762u677f) panelMineImpl;
+		面板_我的 = panelMineImpl;
 		面板_我的.布局(IntegerVariant.getIntegerVariant(4));
 		面板_我的.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_我的.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -407,7 +407,7 @@ public class MainWindow extends u7a97u53e3Impl
 		面板_我的.可视(false);
 		u5706u5f62u56feu7247u6846Impl circleImageImpl = new u5706u5f62u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(circleImageImpl);
-		圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImageImpl;
+		圆形图片框1 = circleImageImpl;
 		圆形图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		圆形图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public class MainWindow extends u7a97u53e3Impl
 		圆形图片框1.可视(true);
 		u6807u7b7eImpl tagNicknameImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(tagNicknameImpl);
-		标签_昵称 = (u6807u7b7e) tagNicknameImpl;
+		标签_昵称 = tagNicknameImpl;
 		标签_昵称.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_昵称.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_昵称.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class MainWindow extends u7a97u53e3Impl
 		标签_昵称.可视(true);
 		u6807u7b7eImpl tagIdImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(tagIdImpl);
-		标签_ID = (u6807u7b7e) tagIdImpl;
+		标签_ID = tagIdImpl;
 		标签_ID.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_ID.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_ID.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public class MainWindow extends u7a97u53e3Impl
 		标签_ID.可视(true);
 		u6807u7b7eImpl tagDurationImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(tagDurationImpl);
-		标签_时长 = (u6807u7b7e) tagDurationImpl;
+		标签_时长 = tagDurationImpl;
 		标签_时长.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_时长.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_时长.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,7 +463,7 @@ public class MainWindow extends u7a97u53e3Impl
 		标签_时长.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl historyListImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(historyListImpl);
-		高级列表框_历史 = (u9ad8u7ea7u5217u8868u6846) historyListImpl;
+		高级列表框_历史 = historyListImpl;
 		高级列表框_历史.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_历史.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框_历史.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -485,10 +485,10 @@ public class MainWindow extends u7a97u53e3Impl
 		高级列表框_历史.按钮高度(35);
 		u72b6u6001u680fu901au77e5Impl statusNoticeImpl = new u72b6u6001u680fu901au77e5Impl(窗口1);
 		Objects.initializeProperties(statusNoticeImpl);
-		状态栏通知1 = (u72b6u6001u680fu901au77e5) statusNoticeImpl;
+		状态栏通知1 = statusNoticeImpl;
 		u9762u677fImpl panel1Impl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(panel1Impl);
-		面板1 = (u9762u677f) panel1Impl;
+		面板1 = panel1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -500,7 +500,7 @@ public class MainWindow extends u7a97u53e3Impl
 		面板1.可视(false);
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,7 +519,7 @@ public class MainWindow extends u7a97u53e3Impl
 		按钮3.可视(true);
 		u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口1);
 		Objects.initializeProperties(editImpl);
-		编辑框1 = (u7f16u8f91u6846) editImpl;
+		编辑框1 = editImpl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -539,7 +539,7 @@ public class MainWindow extends u7a97u53e3Impl
 		编辑框1.可视(true);
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae) button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -558,7 +558,7 @@ public class MainWindow extends u7a97u53e3Impl
 		按钮4.可视(true);
 		u6807u7b7eImpl tag1Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(tag1Impl);
-		标签1 = (u6807u7b7e) tag1Impl;
+		标签1 = tag1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,7 +574,7 @@ public class MainWindow extends u7a97u53e3Impl
 		标签1.可视(true);
 		u9762u677fImpl panel3Impl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(panel3Impl);
-		面板3 = (u9762u677f) panel3Impl;
+		面板3 = panel3Impl;
 		面板3.布局(IntegerVariant.getIntegerVariant(4));
 		面板3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -584,7 +584,7 @@ public class MainWindow extends u7a97u53e3Impl
 		面板3.可视(true);
 		u6807u7b7eImpl tag2Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(tag2Impl);
-		标签2 = (u6807u7b7e) tag2Impl;
+		标签2 = tag2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -600,7 +600,7 @@ public class MainWindow extends u7a97u53e3Impl
 		标签2.可视(true);
 		oku6d41u5f0fu9009u62e9u6846Impl flowSelectImpl = new oku6d41u5f0fu9009u62e9u6846Impl(窗口1);
 		Objects.initializeProperties(flowSelectImpl);
-		ok流式选择框1 = (oku6d41u5f0fu9009u62e9u6846) flowSelectImpl;
+		ok流式选择框1 = flowSelectImpl;
 		ok流式选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok流式选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok流式选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,19 +608,19 @@ public class MainWindow extends u7a97u53e3Impl
 		ok流式选择框1.可视(true);
 		u591au7ebfu7a0bImpl thread4Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread4Impl);
-		多线程4 = (u591au7ebfu7a0b) thread4Impl;
+		多线程4 = thread4Impl;
 		u591au7ebfu7a0bImpl thread5Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread5Impl);
-		多线程5 = (u591au7ebfu7a0b) thread5Impl;
+		多线程5 = thread5Impl;
 		u591au7ebfu7a0bImpl thread6Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread6Impl);
-		多线程6 = (u591au7ebfu7a0b) thread6Impl;
+		多线程6 = thread6Impl;
 		u65b0u84b2u516cu82f1u66f4u65b0Impl updateImpl = new u65b0u84b2u516cu82f1u66f4u65b0Impl(窗口1);
 		Objects.initializeProperties(updateImpl);
-		新蒲公英更新1 = (u65b0u84b2u516cu82f1u66f4u65b0) updateImpl;
+		新蒲公英更新1 = updateImpl;
 		u6807u7b7eImpl tag3Impl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(tag3Impl);
-		标签3 = (u6807u7b7e) tag3Impl;
+		标签3 = tag3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -636,7 +636,7 @@ public class MainWindow extends u7a97u53e3Impl
 		标签3.可视(true);
 		u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(listBox1Impl);
-		列表框1 = (u5217u8868u6846) listBox1Impl;
+		列表框1 = listBox1Impl;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,7 +648,7 @@ public class MainWindow extends u7a97u53e3Impl
 		列表框1.可视(true);
 		u9762u677fImpl panel4Impl = new u9762u677fImpl(窗口1);
 		Objects.initializeProperties(panel4Impl);
-		面板4 = (u9762u677f) panel4Impl;
+		面板4 = panel4Impl;
 		面板4.布局(IntegerVariant.getIntegerVariant(4));
 		面板4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -658,7 +658,7 @@ public class MainWindow extends u7a97u53e3Impl
 		面板4.可视(true);
 		u56feu7247u5217u8868u6846Impl picList1Impl = new u56feu7247u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(picList1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846) picList1Impl;
+		图片列表框1 = picList1Impl;
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,13 +675,13 @@ public class MainWindow extends u7a97u53e3Impl
 		图片列表框1.可视(true);
 		u7cfbu7edfu5e7fu64adImpl broadcast1Impl = new u7cfbu7edfu5e7fu64adImpl(窗口1);
 		Objects.initializeProperties(broadcast1Impl);
-		系统广播1 = (u7cfbu7edfu5e7fu64ad) broadcast1Impl;
+		系统广播1 = broadcast1Impl;
 		u7cfbu7edfu5e7fu64adImpl broadcast2Impl = new u7cfbu7edfu5e7fu64adImpl(窗口1);
 		Objects.initializeProperties(broadcast2Impl);
-		系统广播2 = (u7cfbu7edfu5e7fu64ad) broadcast2Impl;
+		系统广播2 = broadcast2Impl;
 		u5217u8868u6846Impl listRecommendImpl = new u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(listRecommendImpl);
-		列表框_推荐 = (u5217u8868u6846) listRecommendImpl;
+		列表框_推荐 = listRecommendImpl;
 		// Left is a full screen width, so this list is placed off screen. It only holds the banner
 		// targets and tags that match the pages of 滑动页面框_推荐 by index.
 		列表框_推荐.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -695,10 +695,10 @@ public class MainWindow extends u7a97u53e3Impl
 		列表框_推荐.可视(true);
 		u591au7ebfu7a0bImpl thread7Impl = new u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(thread7Impl);
-		多线程7 = (u591au7ebfu7a0b) thread7Impl;
+		多线程7 = thread7Impl;
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(clockImpl);
-		时钟1 = (u65f6u949f) clockImpl;
+		时钟1 = clockImpl;
 		// The period starts at 0 and is raised to 3000 only after the banner data has been parsed
 		// in 多线程7$取网页源码2完毕.
 		时钟1.时钟周期(0);
@@ -798,7 +798,7 @@ public class MainWindow extends u7a97u53e3Impl
 	  系统广播1.注册广播("查询") ; 
 	  // 线程1 runs the history process, and the broadcast registered as "查询" is handled in
 	  // 系统广播1$收到广播 with message IDs 1, 2 and 3.
-	  线程1 = (u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)(new 多线程操作1()) ; 
+	  线程1 = new 多线程操作1() ; 
 	  系统广播2.注册广播("写历史") ; 
 	  // The second broadcast object is stored under the name "系统广播2" so other code can fetch it by
 	  // that name.

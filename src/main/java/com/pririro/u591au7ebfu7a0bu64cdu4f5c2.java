@@ -13,7 +13,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public  class   u591au7ebfu7a0bu64cdu4f5c2  extends  u591au7ebfu7a0bu64cdu4f5cImpl  {
+public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
 	@SimpleDataElement
 	public static u591au7ebfu7a0bu64cdu4f5c 多线程操作2;
@@ -75,7 +75,7 @@ public  class   u591au7ebfu7a0bu64cdu4f5c2  extends  u591au7ebfu7a0bu64cdu4f5cIm
 	
 	public void $define() {
         // The static field points to the most recently constructed instance.
-        多线程操作2=(u591au7ebfu7a0bu64cdu4f5c) this;
+        多线程操作2=this;
 		// 创建完毕 runs only after the field is assigned.
 		多线程操作2.创建完毕();
 	}

@@ -742,7 +742,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * height, which is screen height without the navigation bar minus the status bar.
      */
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(0xffffffff);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -750,7 +750,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.可否滚动(false);
         u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口2);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f) 面板1Impl;
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -763,7 +763,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         面板1.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,7 +782,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,7 +798,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -817,7 +817,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -827,7 +827,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u4effu5faeu4fe1u53efu4f38u5c55u9690u85cfu6587u672cImpl 仿微信可伸展隐藏文本1Impl = new u4effu5faeu4fe1u53efu4f38u5c55u9690u85cfu6587u672cImpl(窗口2);
         Objects.initializeProperties(仿微信可伸展隐藏文本1Impl);
-        仿微信可伸展隐藏文本1 = (u4effu5faeu4fe1u53efu4f38u5c55u9690u85cfu6587u672c) 仿微信可伸展隐藏文本1Impl;
+        仿微信可伸展隐藏文本1 = 仿微信可伸展隐藏文本1Impl;
         仿微信可伸展隐藏文本1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         仿微信可伸展隐藏文本1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         仿微信可伸展隐藏文本1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -835,7 +835,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         仿微信可伸展隐藏文本1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -851,7 +851,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -870,7 +870,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮3.可视(true);
         oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(窗口2);
         Objects.initializeProperties(tabImpl);
-        tab = (oku65b0Tabu7279u6548) tabImpl;
+        tab = tabImpl;
         tab.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The tab strip starts at 0.352 and is 0.07 high, so the pager below starts at 0.352 +
         // 0.07 = 0.422.
@@ -880,7 +880,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         tab.可视(true);
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口2);
         Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+        滑动页面框1 = 滑动页面框1Impl;
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -888,7 +888,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         滑动页面框1.可视(true);
         u9762u677fImpl 面板2Impl = new u9762u677fImpl(窗口2);
         Objects.initializeProperties(面板2Impl);
-        面板2 = (u9762u677f) 面板2Impl;
+        面板2 = 面板2Impl;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -898,7 +898,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         面板2.可视(true);
         u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(窗口2);
         Objects.initializeProperties(进度条1Impl);
-        进度条1 = (u8fdbu5ea6u6761) 进度条1Impl;
+        进度条1 = 进度条1Impl;
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -910,7 +910,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         进度条1.可视(true);
         u5706u5f62u56feu7247u6846Impl 圆形图片框_最小播放Impl = new u5706u5f62u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(圆形图片框_最小播放Impl);
-        圆形图片框_最小播放 = (u5706u5f62u56feu7247u6846) 圆形图片框_最小播放Impl;
+        圆形图片框_最小播放 = 圆形图片框_最小播放Impl;
         圆形图片框_最小播放.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         圆形图片框_最小播放.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         圆形图片框_最小播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -918,7 +918,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         圆形图片框_最小播放.可视(true);
         u6807u7b7eImpl 标签_最小名称Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签_最小名称Impl);
-        标签_最小名称 = (u6807u7b7e) 标签_最小名称Impl;
+        标签_最小名称 = 标签_最小名称Impl;
         标签_最小名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_最小名称.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_最小名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -934,7 +934,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签_最小名称.可视(true);
         u6807u7b7eImpl 标签_最小作者Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签_最小作者Impl);
-        标签_最小作者 = (u6807u7b7e) 标签_最小作者Impl;
+        标签_最小作者 = 标签_最小作者Impl;
         标签_最小作者.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_最小作者.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_最小作者.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -950,7 +950,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签_最小作者.可视(true);
         u6309u94aeImpl 按钮_最小播放Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮_最小播放Impl);
-        按钮_最小播放 = (u6309u94ae) 按钮_最小播放Impl;
+        按钮_最小播放 = 按钮_最小播放Impl;
         按钮_最小播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_最小播放.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_最小播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -969,7 +969,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮_最小播放.可视(true);
         u6309u94aeImpl 按钮_最小下一集Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮_最小下一集Impl);
-        按钮_最小下一集 = (u6309u94ae) 按钮_最小下一集Impl;
+        按钮_最小下一集 = 按钮_最小下一集Impl;
         按钮_最小下一集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.778).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_最小下一集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_最小下一集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -988,7 +988,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮_最小下一集.可视(true);
         u6309u94aeImpl 按钮_最小列表Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮_最小列表Impl);
-        按钮_最小列表 = (u6309u94ae) 按钮_最小列表Impl;
+        按钮_最小列表 = 按钮_最小列表Impl;
         按钮_最小列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_最小列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_最小列表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1007,7 +1007,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮_最小列表.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口2);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1029,24 +1029,24 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl = new u56feu7247u4e0bu8f7du5668Impl(窗口2);
         Objects.initializeProperties(图片下载器1Impl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
+        图片下载器1 = 图片下载器1Impl;
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        多线程2 = 多线程2Impl;
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口2);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         // The clock starts off. It is turned on when playback starts.
         时钟1.时钟周期(0);
         u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(窗口2);
         Objects.initializeProperties(状态栏通知1Impl);
-        状态栏通知1 = (u72b6u6001u680fu901au77e5) 状态栏通知1Impl;
+        状态栏通知1 = 状态栏通知1Impl;
         u9762u677fImpl 面板_简介Impl = new u9762u677fImpl(窗口2);
         Objects.initializeProperties(面板_简介Impl);
-        面板_简介 = (u9762u677f) 面板_简介Impl;
+        面板_简介 = 面板_简介Impl;
         面板_简介.布局(IntegerVariant.getIntegerVariant(4));
         面板_简介.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_简介.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1056,7 +1056,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         面板_简介.可视(true);
         u4effu5faeu4fe1u53efu4f38u5c55u9690u85cfu6587u672cImpl 仿微信可伸展隐藏文本2Impl = new u4effu5faeu4fe1u53efu4f38u5c55u9690u85cfu6587u672cImpl(窗口2);
         Objects.initializeProperties(仿微信可伸展隐藏文本2Impl);
-        仿微信可伸展隐藏文本2 = (u4effu5faeu4fe1u53efu4f38u5c55u9690u85cfu6587u672c) 仿微信可伸展隐藏文本2Impl;
+        仿微信可伸展隐藏文本2 = 仿微信可伸展隐藏文本2Impl;
         仿微信可伸展隐藏文本2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         仿微信可伸展隐藏文本2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         仿微信可伸展隐藏文本2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1064,10 +1064,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         仿微信可伸展隐藏文本2.可视(true);
         u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(多线程3Impl);
-        多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+        多线程3 = 多线程3Impl;
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口2);
         Objects.initializeProperties(高级列表框2Impl);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+        高级列表框2 = 高级列表框2Impl;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1089,7 +1089,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         高级列表框2.按钮高度(35);
         u9762u677fImpl 面板3Impl = new u9762u677fImpl(窗口2);
         Objects.initializeProperties(面板3Impl);
-        面板3 = (u9762u677f) 面板3Impl;
+        面板3 = 面板3Impl;
         面板3.布局(IntegerVariant.getIntegerVariant(4));
         面板3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1102,7 +1102,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         面板3.可视(false);
         u5706u5f62u56feu7247u6846Impl 圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(圆形图片框1Impl);
-        圆形图片框1 = (u5706u5f62u56feu7247u6846) 圆形图片框1Impl;
+        圆形图片框1 = 圆形图片框1Impl;
         圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1110,7 +1110,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         圆形图片框1.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1126,7 +1126,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1142,7 +1142,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
         Objects.initializeProperties(水平滑块条1Impl);
-        水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) 水平滑块条1Impl;
+        水平滑块条1 = 水平滑块条1Impl;
         水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         水平滑块条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1152,7 +1152,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         水平滑块条1.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae) 按钮4Impl;
+        按钮4 = 按钮4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1171,7 +1171,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae) 按钮5Impl;
+        按钮5 = 按钮5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1190,7 +1190,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae) 按钮6Impl;
+        按钮6 = 按钮6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1209,7 +1209,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮6.可视(true);
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮7Impl);
-        按钮7 = (u6309u94ae) 按钮7Impl;
+        按钮7 = 按钮7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1228,7 +1228,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮7.可视(true);
         u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮8Impl);
-        按钮8 = (u6309u94ae) 按钮8Impl;
+        按钮8 = 按钮8Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,7 +1247,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮8.可视(true);
         u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮9Impl);
-        按钮9 = (u6309u94ae) 按钮9Impl;
+        按钮9 = 按钮9Impl;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1266,7 +1266,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮9.可视(true);
         u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(按钮10Impl);
-        按钮10 = (u6309u94ae) 按钮10Impl;
+        按钮10 = 按钮10Impl;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1285,7 +1285,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         按钮10.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1301,7 +1301,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签5.可视(true);
         u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(多线程4Impl);
-        多线程4 = (u591au7ebfu7a0b) 多线程4Impl;
+        多线程4 = 多线程4Impl;
         // Events are registered before the 创建完毕 calls below. Every field used by 窗口2$创建完毕 must be
         // assigned above this point, because that handler touches almost every component.
         EventDispatcher.registerEvent(this, "按钮9", "被单击");
