@@ -802,7 +802,7 @@ public class MainWindow extends u7a97u53e3Impl
 	  系统广播2.注册广播("写历史") ; 
 	  // The second broadcast object is stored under the name "系统广播2" so other code can fetch it by
 	  // that name.
-	  u5e94u7528u64cdu4f5c.保存对象("系统广播2", (Object)(系统广播2));
+	  u5e94u7528u64cdu4f5c.保存对象("系统广播2", 系统广播2);
 	  // The item order 分类, 推荐, 全本 must match the page order added to 滑动页面框1 below, because the two
 	  // are synced by index.
 	  String[] 项目=u6587u672cu64cdu4f5c.分割文本("分类-推荐-全本", "-") ; 
@@ -856,9 +856,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  下拉刷新面板_全本.添加组件((ViewComponent) 图片列表框_全本) ; 
 	  // Page index 0 is 面板_分类, 1 is the recommend panel and 2 is the full-book panel, the same
 	  // order as the tab items.
-	  滑动页面框1.添加页面2((Object) 面板_分类) ; 
-	  滑动页面框1.添加页面2((Object) 下拉刷新面板_推荐) ; 
-	  滑动页面框1.添加页面2((Object) 下拉刷新面板_全本) ; 
+	  滑动页面框1.添加页面2(面板_分类) ; 
+	  滑动页面框1.添加页面2(下拉刷新面板_推荐) ; 
+	  滑动页面框1.添加页面2(下拉刷新面板_全本) ; 
 	  滑动页面框1.置现行页面(1) ; 
 	  ok底部导航免费版1.添加项目("听吧", false, "ic_main_shelf_1.png", 48, 48, -7829368, 14) ; 
 	  ok底部导航免费版1.添加项目("播放", false, "ic_main_discover_1.png", 48, 48, -7829368, 14) ; 
@@ -903,7 +903,7 @@ public class MainWindow extends u7a97u53e3Impl
 	  面板2.添加组件((ViewComponent) ok底部导航免费版1) ; 
 	  // The notification object is stored under the name "状态栏通知1" so other code can fetch it by
 	  // that name.
-	  u5e94u7528u64cdu4f5c.保存对象("状态栏通知1", (Object)(状态栏通知1));
+	  u5e94u7528u64cdu4f5c.保存对象("状态栏通知1", 状态栏通知1);
 	  初始化获取() ; 
 	  // Index 0 shows the paged area and hides the profile panel, matching the first
 	  // bottom-navigation item.
@@ -1030,9 +1030,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  // and listed.
 	  if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(搜索记录, "—||—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
 	    列表框1.清空项目() ; 
-	    String[] 搜索分割=(String [])u6587u672cu64cdu4f5c.分割文本(搜索记录, "—||—") ; 
+	    String[] 搜索分割=u6587u672cu64cdu4f5c.分割文本(搜索记录, "—||—") ; 
 	    for(;搜索记次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索分割));搜索记次=IntegerVariant.getIntegerVariant(搜索记次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-	      String[] 搜索详情=(String [])u6587u672cu64cdu4f5c.分割文本(搜索分割[搜索记次], "—|—") ; 
+	      String[] 搜索详情=u6587u672cu64cdu4f5c.分割文本(搜索分割[搜索记次], "—|—") ; 
 	      // Each record is "id—|—text", so element 1 is the search text. Inserting at position 0
 	      // shows the records in reverse of the query order.
 	      列表框1.插入项目(0, 搜索详情[1]) ; 
@@ -1061,11 +1061,11 @@ public class MainWindow extends u7a97u53e3Impl
 	    if(!(u516cu7528u6a21u5757.播放地址.equals("")) ) {
 	      // The current window is saved under "窗口1" before switching, so the second window can
 	      // return to this instance.
-	      u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(this));
+	      u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	      u516cu7528u6a21u5757.页面 = "播放" ; 
 	      // The second window is created only once and reused on later switches.
 	      if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null)  {
-	        u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)(new u7a97u53e32()));
+	        u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 	      }
 	       
 	      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2"))) ; 
@@ -1098,7 +1098,7 @@ public class MainWindow extends u7a97u53e3Impl
 	 */
 	public void 多线程1$发送网络数据4完毕(String 结果) {
 	  if(!(结果.equals("")) ) {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
 	    String[] 信息=u6587u672cu64cdu4f5c.分割文本(详情[0], "—V—") ; 
 	    for(int index=0;index<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情));index=IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 	      // Rows without the field separator, such as a trailing empty element, are skipped, so
@@ -1135,7 +1135,7 @@ public class MainWindow extends u7a97u53e3Impl
 	    页面 = 页面 + "_2" ; 
 	  }
 	  else {
-	    String[] 数据=(String [])u6587u672cu64cdu4f5c.分割文本(页面, "_") ; 
+	    String[] 数据=u6587u672cu64cdu4f5c.分割文本(页面, "_") ; 
 	    // Only the part after the first "_" is parsed as the page number, and it is incremented by
 	    // 1.
 	    int 码=IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(数据[1])).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1152,7 +1152,7 @@ public class MainWindow extends u7a97u53e3Impl
 	 */
 	public void 下拉刷新面板_分类$下拉刷新开始() {
 	  if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(页面, "_", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
-	    String[] 数据=(String [])u6587u672cu64cdu4f5c.分割文本(页面, "_") ; 
+	    String[] 数据=u6587u672cu64cdu4f5c.分割文本(页面, "_") ; 
 	    页面 = 数据[0] ; 
 	  }
 	   
@@ -1171,7 +1171,7 @@ public class MainWindow extends u7a97u53e3Impl
 	 */
 	public void 下拉刷新面板_全本$下拉刷新开始() {
 	  if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全本, "-", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
-	    String[] 数据=(String [])u6587u672cu64cdu4f5c.分割文本(全本, "-") ; 
+	    String[] 数据=u6587u672cu64cdu4f5c.分割文本(全本, "-") ; 
 	    全本 = 数据[0] ; 
 	  }
 	   
@@ -1192,7 +1192,7 @@ public class MainWindow extends u7a97u53e3Impl
 	    全本 = 全本 + "-2" ; 
 	  }
 	  else {
-	    String[] 数据=(String [])u6587u672cu64cdu4f5c.分割文本(全本, "-") ; 
+	    String[] 数据=u6587u672cu64cdu4f5c.分割文本(全本, "-") ; 
 	    int 码=IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(数据[1])).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 	    全本 = 数据[0] + "-" + u8f6cu6362u64cdu4f5c.整数到文本(码);
 	  }
@@ -1208,7 +1208,7 @@ public class MainWindow extends u7a97u53e3Impl
 	 */
 	public void 多线程3$发送网络数据4完毕(String 结果) {
 	  if(!(结果.equals("")) ) {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
 	    String[] 信息=u6587u672cu64cdu4f5c.分割文本(详情[0], "—V—") ; 
 	    for(int index=0;index<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情));index=IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 	      if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(详情[index], "—V—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
@@ -1235,7 +1235,7 @@ public class MainWindow extends u7a97u53e3Impl
 	 */
 	public void 多线程2$发送网络数据4完毕(String 结果) {
 	  if(!(结果.equals("")) ) {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
 	    图片列表框_推荐.清空项目() ; 
 	    for(int index=0;index<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情));index=IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 	      if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(详情[index], "—V—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
@@ -1281,9 +1281,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  u516cu7528u6a21u5757.节目标题 = 图片列表框_推荐.取项目标题(项目索引) ; 
 	  u516cu7528u6a21u5757.节目作者 = "畅享听书" ; 
 	  u516cu7528u6a21u5757.页面 = "预览" ; 
-	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(this));
+	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null)  {
-	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)(new u7a97u53e32()));
+	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 	  }
 	   
 	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2"))) ; 
@@ -1296,9 +1296,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  u516cu7528u6a21u5757.节目标题 = 图片列表框_分类.取项目标题(项目索引) ; 
 	  u516cu7528u6a21u5757.节目作者 = 图片列表框_分类.取项目副标题(项目索引) ; 
 	  u516cu7528u6a21u5757.页面 = "预览" ; 
-	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(this));
+	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null)  {
-	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)(new u7a97u53e32()));
+	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 	  }
 	   
 	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2"))) ; 
@@ -1311,9 +1311,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  u516cu7528u6a21u5757.节目标题 = 图片列表框_全本.取项目标题(项目索引) ; 
 	  u516cu7528u6a21u5757.节目作者 = 图片列表框_全本.取项目副标题(项目索引) ; 
 	  u516cu7528u6a21u5757.页面 = "预览" ; 
-	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(this));
+	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null)  {
-	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)(new u7a97u53e32()));
+	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 	  }
 	   
 	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2"))) ; 
@@ -1399,7 +1399,7 @@ public class MainWindow extends u7a97u53e3Impl
 	 */
 	public void 多线程4$发送网络数据4完毕(String 结果) {
 	  if(!(结果.equals("")) ) {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
 	    String[] 信息=u6587u672cu64cdu4f5c.分割文本(详情[0], "—V—") ; 
 	    for(int index=0;index<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情));index=IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 	      if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(详情[index], "—V—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
@@ -1438,9 +1438,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  u516cu7528u6a21u5757.节目标题 = 图片列表框1.取项目标题(项目索引) ; 
 	  u516cu7528u6a21u5757.节目作者 = 图片列表框1.取项目副标题(项目索引) ; 
 	  u516cu7528u6a21u5757.页面 = "预览" ; 
-	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(this));
+	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null)  {
-	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)(new u7a97u53e32()));
+	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 	  }
 	   
 	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2"))) ; 
@@ -1453,7 +1453,7 @@ public class MainWindow extends u7a97u53e3Impl
 	 */
 	public void 多线程5$发送网络数据4完毕(String 结果) {
 	  if(!(结果.equals("")) ) {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
 	    for(int index=0;index<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情));index=IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 	      ok流式选择框1.添加项目(详情[index], -16777216, -3342337, -7829368, 20) ; 
 	    } 
@@ -1540,7 +1540,7 @@ public class MainWindow extends u7a97u53e3Impl
 	  String 读配置;
 	  if(!(查询结果.equals("")) ) {
 	    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(查询结果, "—|—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
-	      String[] 信息=(String [])u6587u672cu64cdu4f5c.分割文本(查询结果, "—|—") ; 
+	      String[] 信息=u6587u672cu64cdu4f5c.分割文本(查询结果, "—|—") ; 
 	      // Element 2 is the Chapter field, the stored value.
 	      读配置 = 信息[2] ; 
 	    }
@@ -1626,9 +1626,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  // row separator.
 	  if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(搜索记录, "—||—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
 	    列表框1.清空项目() ; 
-	    String[] 搜索分割=(String [])u6587u672cu64cdu4f5c.分割文本(搜索记录, "—||—") ; 
+	    String[] 搜索分割=u6587u672cu64cdu4f5c.分割文本(搜索记录, "—||—") ; 
 	    for(;搜索记次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索分割));搜索记次=IntegerVariant.getIntegerVariant(搜索记次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-	      String[] 搜索详情=(String [])u6587u672cu64cdu4f5c.分割文本(搜索分割[搜索记次], "—|—") ; 
+	      String[] 搜索详情=u6587u672cu64cdu4f5c.分割文本(搜索分割[搜索记次], "—|—") ; 
 	      列表框1.插入项目(0, 搜索详情[1]) ; 
 	    } 
 
@@ -1658,7 +1658,7 @@ public class MainWindow extends u7a97u53e3Impl
 
 	public void 多线程6$发送网络数据4完毕(String 结果) {
 	  if(!(结果.equals("")) ) {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(结果, "<br>") ; 
 	    String[] 信息=u6587u672cu64cdu4f5c.分割文本(详情[0], "—V—") ; 
 	    for(int index=0;index<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情));index=IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 	      if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(详情[index], "—V—", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
@@ -1681,9 +1681,9 @@ public class MainWindow extends u7a97u53e3Impl
 	  // The window switch runs even for an empty response, and then the play fields keep their
 	  // previous values.
 	  u5bf9u8bddu6846u7c7b.关闭进度对话框() ; 
-	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(this));
+	  u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null)  {
-	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)(new u7a97u53e32()));
+	    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 	  }
 	   
 	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2"))) ; 
@@ -1714,7 +1714,7 @@ public class MainWindow extends u7a97u53e3Impl
 	  else if(消息ID==2) {
 	    // The entry is split on "—|—" and needs at least four fields. Field 0 is shown as the
 	    // title, field 1 after "播放历史：", field 2 as the button title and field 3 as the picture.
-	    String[] 历史详情=(String [])u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "—|—") ; 
+	    String[] 历史详情=u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "—|—") ; 
 	    高级列表框_历史.添加项目(历史详情 [3], 历史详情 [0], "播放历史：" + 历史详情 [1], "", 历史详情 [2]) ; 
 	  }
 	  else if(消息ID==3) {
@@ -1733,15 +1733,15 @@ public class MainWindow extends u7a97u53e3Impl
 	    u7f51u7edcu64cdu4f5c.打开指定网址(列表框_推荐.取项目内容(页面索引)) ; 
 	  }
 	  else {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(列表框_推荐.取项目标记(页面索引), "—|—") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(列表框_推荐.取项目标记(页面索引), "—|—") ; 
 	    u516cu7528u6a21u5757.节目地址 = 列表框_推荐.取项目内容(页面索引) ; 
 	    u516cu7528u6a21u5757.节目图片 = 详情[0] ; 
 	    u516cu7528u6a21u5757.节目标题 = 详情[1] ; 
 	    u516cu7528u6a21u5757.节目作者 = 详情[2] ; 
 	    u516cu7528u6a21u5757.页面 = "预览" ; 
-	    u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(this));
+	    u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	    if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null)  {
-	      u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl)(new u7a97u53e32()));
+	      u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
 	    }
 	     
 	    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2"))) ; 
@@ -1758,7 +1758,7 @@ public class MainWindow extends u7a97u53e3Impl
 	  String 部分=u6587u672cu64cdu4f5c.取指定文本2(源码, "<tjgg>", "<tjgg>") ; 
 	  // Without "<@@>" the banner is left as it was and the timer is not started.
 	  if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(部分, "<@@>", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
-	    String[] 详情=(String [])u6587u672cu64cdu4f5c.分割文本(部分, "<@@>") ; 
+	    String[] 详情=u6587u672cu64cdu4f5c.分割文本(部分, "<@@>") ; 
 	    滑动页面框_推荐.清空页面() ; 
 	    列表框_推荐.清空项目() ; 
 	    for(int index=0;index<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(详情));index=IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {

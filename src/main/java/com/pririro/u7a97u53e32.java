@@ -590,14 +590,14 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * Moves back by 15000 player units, 15 s in the millisecond scale the timer divides by.
      */
     public void 按钮4$被单击() {
-        u5a92u4f53u64cdu4f5c.置播放位置((int) ((int) u5a92u4f53u64cdu4f5c.取播放位置() - 15000));
+        u5a92u4f53u64cdu4f5c.置播放位置((int) u5a92u4f53u64cdu4f5c.取播放位置() - 15000);
     }
 
     /**
      * Moves forward by 15000 player units, 15 s.
      */
     public void 按钮5$被单击() {
-        u5a92u4f53u64cdu4f5c.置播放位置((int) ((int) u5a92u4f53u64cdu4f5c.取播放位置() + 15000));
+        u5a92u4f53u64cdu4f5c.置播放位置((int) u5a92u4f53u64cdu4f5c.取播放位置() + 15000);
     }
 
     /**
