@@ -44,7 +44,6 @@ import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -163,7 +162,7 @@ public class MainWindow extends u7a97u53e3Impl
 	@SimpleDataElement
 	public u7cfbu7edfu5e7fu64ad 系统广播2;
 	@SimpleDataElement
-	public  String  页面 =String.valueOf(ConvHelpers.byte2integer((byte) 1));
+	public  String  页面 ="1";
 	@SimpleDataElement
 	public u591au7ebfu7a0bu64cdu4f5c 线程1;
 	@SimpleDataElement
