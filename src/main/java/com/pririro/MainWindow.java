@@ -1,5 +1,7 @@
 package com.pririro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1320,14 +1322,14 @@ public class MainWindow extends u7a97u53e3Impl
     }
 
 	/**
-	 * With key code 4, the first press closes the search overlay if it is open. Otherwise a press
+	 * With the back key, the first press closes the search overlay if it is open. Otherwise a press
 	 * more than 2000 ms after the last recorded time only shows a hint and records the time. A
 	 * second press within 2000 ms goes to the desktop while media is playing, or otherwise removes
 	 * the notification, stops the service and exits.
 	 */
 	public void 窗口1$按下某键(int 键码,BooleanReferenceParameter 响应) {
 	  boolean 屏蔽=响应.get();
-	  if(键码==4) {
+	  if(键码==KeyEvent.KEYCODE_BACK) {
 	    屏蔽=true;
 	    if(面板1.可视()) {
 	      面板1.可视(false) ; 
@@ -1350,7 +1352,7 @@ public class MainWindow extends u7a97u53e3Impl
 	     
 	  }
 	   
-	  // Key code 4 is taken here, so the runtime runs no back action of its own; other keys keep the
+	  // The back key is taken here, so the runtime runs no back action of its own; other keys keep the
 	  // flag as it came.
 	  响应.set(屏蔽);
 	}

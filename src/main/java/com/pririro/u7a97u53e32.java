@@ -1,5 +1,7 @@
 package com.pririro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -419,8 +421,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
      * 页面切换
      *
      */
-    public void tab$项目被点击(int z) {
-        滑动页面框1.置现行页面2(z);
+    public void tab$项目被点击(int 项目索引) {
+        滑动页面框1.置现行页面2(项目索引);
     }
 
     /**
@@ -436,11 +438,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key, taken here through 屏蔽. While the full-screen player is
+     * The back key is taken here through 屏蔽. While the full-screen player is
      * open, back returns to 面板1. Otherwise it leaves for 窗口1.
      */
     public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             if (面板3.可视()) {
                 面板3.可视(false);
@@ -569,9 +571,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 水平滑块条1$开始拖动() {
         // Starting a drag only refreshes the elapsed-time label. The player is moved only in
         // 水平滑块条1$停止拖动.
-        int 千分秒 = (int) 水平滑块条1.位置();
-        int 分钟 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(千分秒 / 60.0));
-        int 秒 = (int) u7b97u672fu8fd0u7b97.求余数(千分秒, 60.0);
+        int 播放位置 = 水平滑块条1.位置();
+        int 分钟 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(播放位置 / 60.0));
+        int 秒 = (int) u7b97u672fu8fd0u7b97.求余数(播放位置, 60.0);
         标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(分钟) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒));
     }
 
@@ -579,11 +581,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // The timer sets this slider's maximum and position in seconds, so this value is seconds.
         // Multiplying by 1000 gives the unit 置播放位置 takes. Example: 90 → 90000, and the label shows
         // 1:30.
-        int 千分秒 = (int) 水平滑块条1.位置();
-        int 分钟 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(千分秒 / 60.0));
-        int 秒 = (int) u7b97u672fu8fd0u7b97.求余数(千分秒, 60.0);
+        int 播放位置 = 水平滑块条1.位置();
+        int 分钟 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(播放位置 / 60.0));
+        int 秒 = (int) u7b97u672fu8fd0u7b97.求余数(播放位置, 60.0);
         标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(分钟) + ":" + u8f6cu6362u64cdu4f5c.整数到文本(秒));
-        u5a92u4f53u64cdu4f5c.置播放位置((千分秒 * 1000));
+        u5a92u4f53u64cdu4f5c.置播放位置(播放位置 * 1000);
     }
 
     /**
