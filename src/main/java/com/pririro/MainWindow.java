@@ -1469,10 +1469,8 @@ public class MainWindow extends u7a97u53e3Impl
 	 * label unchanged.
 	 */
 	public void 标签_时长$被长按() {
-	  boolean 输入结果=false;
-	  BooleanReferenceParameter 输入参数=new BooleanReferenceParameter(输入结果);
+	  BooleanReferenceParameter 输入参数=new BooleanReferenceParameter(false);
 	  String 输入=u5bf9u8bddu6846u7c7b.输入框("请输入节目秘钥", "", 输入参数) ; 
-	  输入结果=输入参数.get();
 	  if(u6587u672cu64cdu4f5c.取文本长度(输入)==8) {
 	    u5e94u7528u64cdu4f5c.弹出提示(输入) ; 
 	    标签_时长.标题("播放ID：" + 输入) ; 
@@ -1596,11 +1594,10 @@ public class MainWindow extends u7a97u53e3Impl
 	 * arrives, and message 1 or 3 closes the dialog opened here.
 	 */
 	public String 读全部历史() {
-	  String 读全部历史 = "";
 	  u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取历史……") ; 
 	  高级列表框_历史.清空项目() ; 
 	  线程1.启动线程("获取历史") ; 
-	  return 读全部历史;
+	  return "";
     }
 
 	/**
