@@ -27,26 +27,26 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			// "历史记录" holds the entry count, "历史记录1".."历史记录N" hold the entries
 			局_篇目 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件地址, "历史记录");
 			// An empty count means no history exists yet, so this title becomes the first entry.
-			if((局_篇目.equals(""))){
+			if(局_篇目.equals("")){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, "历史记录", "1");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, "历史记录1", 参数);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("章节"), u516cu7528u6a21u5757.播放章节);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"章节", u516cu7528u6a21u5757.播放章节);
 				// The position and index are stored as text, keyed by the title with a suffix
 				// added.
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("时间"), u8f6cu6362u64cdu4f5c.长整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("索引"), u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.索引));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"时间", u8f6cu6362u64cdu4f5c.长整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"索引", u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.索引));
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("写历史", 1, "1");
 			}else{
 				int 局_总数 = u8f6cu6362u64cdu4f5c.到整数(局_篇目);
 				// This checks slots 1 through N, where N is the stored count.
 				for( int i=1 ; i < 1+局_总数 ;i++ ){
-					局_篇目 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件地址, (("历史记录")+(u8f6cu6362u64cdu4f5c.整数到文本(i))));
+					局_篇目 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件地址, "历史记录"+u8f6cu6362u64cdu4f5c.整数到文本(i));
 					if(!(局_篇目.equals(参数))){
 						u7cfbu7edfu76f8u5173u7c7b.发送广播("写历史", 2, "1");
 					}else{
-						u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("章节"), u516cu7528u6a21u5757.播放章节);
-						u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("时间"), u8f6cu6362u64cdu4f5c.长整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()));
-						u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("索引"), u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.索引));
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"章节", u516cu7528u6a21u5757.播放章节);
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"时间", u8f6cu6362u64cdu4f5c.长整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()));
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"索引", u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.索引));
 						u7cfbu7edfu76f8u5173u7c7b.发送广播("写历史", 1, "1");
 						// Returning here keeps a title that is already listed from being added
 						// again. Only its chapter, position and index are updated.
@@ -57,11 +57,11 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				// a stored count of "3" becomes "4" and the title is written under "历史记录4".
 				局_篇目 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.配置文件地址, "历史记录");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, "历史记录", u8f6cu6362u64cdu4f5c.整数到文本(1+u8f6cu6362u64cdu4f5c.到整数(局_篇目)));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, ("历史记录")+(u8f6cu6362u64cdu4f5c.整数到文本(1+u8f6cu6362u64cdu4f5c.到整数(局_篇目))), 参数);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, "历史记录"+u8f6cu6362u64cdu4f5c.整数到文本(1+u8f6cu6362u64cdu4f5c.到整数(局_篇目)), 参数);
 				
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("章节"), u516cu7528u6a21u5757.播放章节);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("时间"), u8f6cu6362u64cdu4f5c.长整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, (参数)+("索引"), u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.索引));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"章节", u516cu7528u6a21u5757.播放章节);
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"时间", u8f6cu6362u64cdu4f5c.长整数到文本(u5a92u4f53u64cdu4f5c.取播放位置()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.配置文件地址, 参数+"索引", u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.索引));
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("写历史", 1, "1");
 			}
 		}
