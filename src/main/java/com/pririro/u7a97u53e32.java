@@ -438,8 +438,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     /**
-     * The back key is taken here through 屏蔽. While the full-screen player is
-     * open, back returns to 面板1. Otherwise it leaves for 窗口1.
+     * 屏蔽 takes the back key. While the full-screen player is open, back returns to
+     * 面板1. Otherwise it leaves for 窗口1.
      */
     public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         if (键码 == KeyEvent.KEYCODE_BACK) {
